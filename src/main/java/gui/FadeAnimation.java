@@ -23,7 +23,7 @@ public class FadeAnimation {
 	 * Animates a fading window that is closing.
 	 * @param frame, the frame to close
 	 */
-	public static void fade(JFrame frame) {
+	public static synchronized void fade(JFrame frame) {
 		frame.setOpacity(1);
 		Timer timer = new Timer();
 		TimerTask timerTask = new TimerTask() {

@@ -2,6 +2,8 @@ package gui;
 
 import static org.junit.Assert.*;
 
+import java.util.stream.IntStream;
+
 import javax.swing.JFrame;
 
 import org.junit.Test;
@@ -9,11 +11,12 @@ import org.junit.Test;
 public class FadeAnimationTest {
 
 	/**
-	 * The second frame fails if DONE is not reset after the first fade.
+	 * Fades frames from two threads at once: one fails if DONE is not reset after a fade, or if
+	 * the other thread's fade ends its wait.
 	 */
 	@Test(timeout = 5000)
 	public void fadeDisposesEachFrame() {
-		for (int i = 0; i < 2; i++) {
+		IntStream.range(0, 6).parallel().forEach(i -> {
 			JFrame frame = new JFrame();
 			frame.setUndecorated(true);
 			frame.setSize(100, 100);
@@ -21,6 +24,6 @@ public class FadeAnimationTest {
 			FadeAnimation.fade(frame);
 			assertFalse(frame.isDisplayable());
 			assertTrue(frame.getOpacity() < 0.1f);
-		}
+		});
 	}
 }
