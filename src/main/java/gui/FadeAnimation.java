@@ -17,7 +17,7 @@ public class FadeAnimation {
 	/**
 	 * Volatile so the waiting caller sees the timer thread's write.
 	 */
-	private static volatile boolean DONE = false;
+	private static volatile boolean done = false;
 	
 	/**
 	 * Animates a fading window that is closing.
@@ -36,7 +36,7 @@ public class FadeAnimation {
 				if (opacity < 0f) {
 					frame.dispose();
 					timer.cancel();
-					DONE = true;
+					done = true;
 				} else {
 					frame.setOpacity(opacity);
 				}
@@ -48,10 +48,10 @@ public class FadeAnimation {
 		timer.scheduleAtFixedRate(timerTask, MILLIS_PER_FRAME, MILLIS_PER_FRAME);
 		
 		// Block until the timer task has disposed the frame
-		while (!DONE) {
+		while (!done) {
 			// Do nothing
 		}
 		// Reset so the next call blocks again.
-		DONE = false;
+		done = false;
 	}
 }

@@ -11,7 +11,7 @@ import org.junit.Test;
 public class FadeAnimationTest {
 
 	/**
-	 * Fades frames from two threads at once: one fails if DONE is not reset after a fade, or if
+	 * Fades frames from two threads at once: one fails if done is not reset after a fade, or if
 	 * the other thread's fade ends its wait.
 	 */
 	@Test(timeout = 5000)
